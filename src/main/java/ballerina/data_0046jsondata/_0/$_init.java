@@ -114,6 +114,12 @@ public class $_init extends ValueCreator {
     public static boolean $moduleStarted = false;
     public static io.ballerina.runtime.api.Module $moduleName = $_module_constants.$module2;
 
+    // The types are built when this class loads, so main, a dependent module calling
+    // $gen$_0046_0060init_0062, and any other caller find them built.
+    static {
+        $currentModuleInit();
+    }
+
     /**
      * The value-creator overrides below pass every request, by name, to a helper class and return
      * its answer unchanged.
