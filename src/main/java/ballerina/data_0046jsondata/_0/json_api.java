@@ -325,6 +325,13 @@ public static Object $parseStream_t(Strand $strand, StreamValue s, MapValueImpl 
 }
 
 /**
+ * The json value v as a value of t's type, or an Error.
+ */
+public static Object parseAsType(Strand $strand, Object v, MapValue options, TypedescValue t) {
+	return utils.fromJson($strand, v, options, t.getDescribingType());
+}
+
+/**
  * Default of prettify's indentation.
  */
 public static Object $prettify_indentation(Strand $strand, Object value) {

@@ -1,7 +1,32 @@
 package ballerina.data_0046jsondata._0;
 
+import ballerina.data_0046jsondata._0.constants.$_string_constants_0;
+import ballerina.data_0046jsondata._0.creators.$_errors;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTupleType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.StringValue;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 //the module's own logic behind json_api
 
@@ -11,6 +36,168 @@ public class utils {
  */
 public static Object $prettifyJson_isMapField(Strand $strand, Object value, BString indentation, long level) {
 	return false;
+}
+
+/**
+ * The json value as a value of the type, or the module's Error, which is returned and not thrown.
+ */
+static Object fromJson(Strand strand, Object value, MapValue options, Type type) {
+	try {
+		return new Conversion(strand, options.get($_string_constants_0.$bString0)).convert(value, type, "$");
+	} catch (BError e) {
+		return e;
+	}
+}
+
+static BError error(String message) {
+	return $_errors.createErrorValue("Error", new StringValue(message), null, null);
+}
+
+/**
+ * One conversion under its options. allowDataProjection is false, or a record of the two flags.
+ */
+private static final class Conversion {
+	private final Strand strand;
+	private final boolean projection;
+	private final boolean nilAsOptionalField;
+	private final boolean absentAsNilableType;
+
+	Conversion(Strand strand, Object allowDataProjection) {
+		this.strand = strand;
+		projection = allowDataProjection instanceof MapValue;
+		nilAsOptionalField = projection && Boolean.TRUE.equals(((MapValue) allowDataProjection).get($_string_constants_0.$bString3));
+		absentAsNilableType = projection && Boolean.TRUE.equals(((MapValue) allowDataProjection).get($_string_constants_0.$bString4));
+	}
+
+	Object convert(Object value, Type type, String path) {
+		if (type instanceof BTypeReferenceType reference) {
+			return convert(value, reference.referredType, path);
+		}
+		if (type == PredefinedTypes.TYPE_JSON || type == PredefinedTypes.TYPE_ANYDATA) {
+			return value;
+		}
+		if (type instanceof BUnionType union) {
+			for (Type member : union.memberTypes) {
+				try {
+					return convert(value, member, path);
+				} catch (BError e) {
+					// the next member may take it
+				}
+			}
+		} else if (type instanceof BFiniteType finite) {
+			if (finite.valueSpace.contains(value)) {
+				return value;
+			}
+		} else if (type instanceof BRecordType record && value instanceof MapValue<?, ?> map) {
+			return toRecord(map, record, path);
+		} else if (type instanceof BMapType mapType && value instanceof MapValue<?, ?> map) {
+			MapValueImpl<Object, Object> result = new MapValueImpl<>(type);
+			map.forEach((key, member) -> result.put(key, convert(member, mapType.constrainedType, path + "." + key)));
+			return result;
+		} else if (type instanceof BArrayType array && value instanceof ArrayValue list) {
+			return array.size < 0 ? toList(list, type, List.of(), array.elementType, path)
+					: toList(list, type, Collections.nCopies(array.size, array.elementType), null, path);
+		} else if (type instanceof BTupleType tuple && value instanceof ArrayValue list) {
+			return toList(list, type, tuple.tupleTypes, tuple.restType, path);
+		} else if (value instanceof Number number && (type == PredefinedTypes.TYPE_INT
+				|| type == PredefinedTypes.TYPE_FLOAT || type == PredefinedTypes.TYPE_DECIMAL)) {
+			BigDecimal decimal = new BigDecimal(number.toString());
+			if (type == PredefinedTypes.TYPE_FLOAT) {
+				return number.doubleValue();
+			}
+			if (type == PredefinedTypes.TYPE_DECIMAL) {
+				return decimal;
+			}
+			try {
+				return decimal.longValueExact();
+			} catch (ArithmeticException e) {
+				// a fraction, or too large for an int
+			}
+		} else if (type == PredefinedTypes.TYPE_STRING && value instanceof BString
+				|| type == PredefinedTypes.TYPE_BOOLEAN && value instanceof Boolean
+				|| type == PredefinedTypes.TYPE_NULL && value == null) {
+			return value;
+		}
+		throw error("incompatible value '" + value + "' for type '" + type.getName() + "' in '" + path + "'");
+	}
+
+	private MapValue<Object, Object> toRecord(MapValue<?, ?> map, BRecordType record, String path) {
+		MapValueImpl<Object, Object> result = new MapValueImpl<>(record);
+		Map<String, BField> fieldsByKey = new HashMap<>();
+		record.fields.values().forEach(field -> fieldsByKey.put(jsonName(record, field), field));
+		map.forEach((key, member) -> {
+			BField field = fieldsByKey.get(key.toString());
+			if (field == null && record.restFieldType != null) {
+				result.put(key, convert(member, record.restFieldType, path + "." + key));
+			} else if (field == null && !projection) {
+				throw error("undefined field '" + key + "' in '" + path + "' for type '" + record.getName() + "'");
+			} else if (field != null && !(member == null && nilAsOptionalField
+					&& (field.flags & BField.OPTIONAL) != 0 && !admitsNil(field.type))) {
+				result.put(new StringValue(field.name), convert(member, field.type, path + "." + key));
+			}
+		});
+		for (BField field : record.fields.values()) {
+			StringValue name = new StringValue(field.name);
+			FPValue defaultValue = record.defaultValues.get(field.name);
+			if (result.containsKey(name) || (field.flags & BField.OPTIONAL) != 0) {
+				continue;
+			}
+			if (defaultValue != null) {
+				result.put(name, defaultValue.call(new Object[] {strand}));
+			} else if (absentAsNilableType && admitsNil(field.type)) {
+				result.put(name, null);
+			} else {
+				throw error("required field '" + field.name + "' not present in '" + path + "'");
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * The members take memberTypes in order, then restType; without a rest type, the extra ones are
+	 * dropped under data projection and an Error without it.
+	 */
+	private ArrayValue toList(ArrayValue list, Type type, List<Type> memberTypes, Type restType, String path) {
+		if (list.size() < memberTypes.size()) {
+			throw error("expected " + memberTypes.size() + " members for type '" + type.getName() + "' in '" + path
+					+ "', found " + list.size());
+		}
+		ArrayValue result = new ArrayValue(type);
+		for (int i = 0; i < list.size(); i++) {
+			Type memberType = i < memberTypes.size() ? memberTypes.get(i) : restType;
+			if (memberType == null && projection) {
+				break;
+			}
+			if (memberType == null) {
+				throw error("too many members, " + list.size() + ", for type '" + type.getName() + "' in '" + path + "'");
+			}
+			result.add(convert(list.get(i), memberType, path + "[" + i + "]"));
+		}
+		return result;
+	}
+}
+
+/**
+ * The key of a record field in JSON: the value of its Name annotation, or else its own name.
+ */
+private static String jsonName(BRecordType record, BField field) {
+	MapValue<?, ?> fieldAnnotations = record.annotations == null ? null
+			: (MapValue<?, ?>) record.annotations.get(new StringValue("$field$." + field.name));
+	MapValue<?, ?> name = fieldAnnotations == null ? null : (MapValue<?, ?>) fieldAnnotations.get($_string_constants_0.$bString2);
+	return name == null ? field.name : name.get($_string_constants_0.$bString1).toString();
+}
+
+private static boolean admitsNil(Type type) {
+	if (type instanceof BTypeReferenceType reference) {
+		return admitsNil(reference.referredType);
+	}
+	if (type instanceof BUnionType union) {
+		return union.memberTypes.stream().anyMatch(utils::admitsNil);
+	}
+	if (type instanceof BFiniteType finite) {
+		return finite.valueSpace.contains(null);
+	}
+	return type == PredefinedTypes.TYPE_NULL || type == PredefinedTypes.TYPE_JSON || type == PredefinedTypes.TYPE_ANYDATA;
 }
 
 }

@@ -9,9 +9,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.StringValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
 
 //module functions, by name; args holds the arguments after the strand
 
@@ -38,6 +40,8 @@ public static Object call(Strand strand, String methodName, Object[] args) {
 			return json_api.$prettify_indentation(strand, args[0]);
 		case "$prettifyJson_isMapField":
 			return utils.$prettifyJson_isMapField(strand, args[0], (BString) args[1], TypeChecker.anyToInt(args[2]));
+		case "parseAsType":
+			return json_api.parseAsType(strand, args[0], (MapValue) args[1], (TypedescValue) args[2]);
 		default:
 			throw new BError(PredefinedTypes.TYPE_ERROR, new StringValue("No such function: " + methodName), null, null);
 	}

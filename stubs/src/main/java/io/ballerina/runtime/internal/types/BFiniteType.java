@@ -1,6 +1,7 @@
 // Stand-in for the host runtime, written from what this module calls; it is not the host's code.
 package io.ballerina.runtime.internal.types;
 
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -11,6 +12,6 @@ public class BFiniteType extends BType {
 
     public BFiniteType(String name, Set<Object> valueSpace) {
         super(name);
-        this.valueSpace = valueSpace;
+        this.valueSpace = new HashSet<>(valueSpace);
     }
 }
