@@ -8,6 +8,7 @@ import ballerina.data_0046jsondata._0.frames.$frame$$parseString_options;
 import ballerina.data_0046jsondata._0.functions.$_generated_$0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
@@ -20,6 +21,8 @@ import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+import java.io.ByteArrayOutputStream;
 
 //the module's public functions, and the functions that give their parameters' defaults
 
@@ -329,6 +332,35 @@ public static Object $parseStream_t(Strand $strand, StreamValue s, MapValueImpl 
  */
 public static Object parseAsType(Strand $strand, Object v, MapValue options, TypedescValue t) {
 	return utils.fromJson($strand, v, options, t.getDescribingType());
+}
+
+/**
+ * The JSON text s as a value of t's type, or an Error.
+ */
+public static Object parseString(Strand $strand, BString s, MapValue options, TypedescValue t) {
+	return utils.fromText($strand, s.getValue(), options, t.getDescribingType());
+}
+
+/**
+ * The JSON text in the UTF-8 bytes s as a value of t's type, or an Error.
+ */
+public static Object parseBytes(Strand $strand, ArrayValue s, MapValue options, TypedescValue t) {
+	return utils.fromText($strand, s.getBytes(), options, t.getDescribingType());
+}
+
+/**
+ * The JSON text in the byte[] chunks of s, read in order to its end, as a value of t's type, or an
+ * Error. An error from the stream is an Error with its message.
+ */
+public static Object parseStream(Strand $strand, StreamValue s, MapValue options, TypedescValue t) {
+	ByteArrayOutputStream text = new ByteArrayOutputStream();
+	for (Object next = s.getIteratorObj().call($strand, "next"); next != null; next = s.getIteratorObj().call($strand, "next")) {
+		if (next instanceof BError e) {
+			return utils.error("the stream gave an error: " + e.getMessage());
+		}
+		text.writeBytes(((ArrayValue) ((MapValue) next).get($_string_constants_0.$bString1)).getBytes());
+	}
+	return utils.fromText($strand, text.toByteArray(), options, t.getDescribingType());
 }
 
 /**

@@ -3,6 +3,12 @@ package ballerina.data_0046jsondata._0;
 import ballerina.data_0046jsondata._0.constants.$_string_constants_0;
 import ballerina.data_0046jsondata._0.creators.$_errors;
 
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.JsonToken;
+
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
@@ -22,6 +28,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StringValue;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.HashMap;
@@ -31,6 +38,10 @@ import java.util.Map;
 //the module's own logic behind json_api
 
 public class utils {
+private static final JsonFactory JSON = new JsonFactory();
+static final Type JSON_MAP = new BMapType(PredefinedTypes.TYPE_JSON, false);
+static final Type JSON_ARRAY = new BArrayType(PredefinedTypes.TYPE_JSON, -1);
+
 /**
  * Default of prettifyJson's isMapField.
  */
@@ -46,6 +57,61 @@ static Object fromJson(Strand strand, Object value, MapValue options, Type type)
 		return new Conversion(strand, options.get($_string_constants_0.$bString0)).convert(value, type, "$");
 	} catch (BError e) {
 		return e;
+	}
+}
+
+/**
+ * JSON text, a String or UTF-8 bytes, read strictly into json values and then converted as by
+ * fromJson. Malformed text is an Error that says where it stood.
+ */
+static Object fromText(Strand strand, Object text, MapValue options, Type type) {
+	try (JsonParser parser = text instanceof String string ? JSON.createParser(string) : JSON.createParser((byte[]) text)) {
+		Object json = readValue(parser, parser.nextToken());
+		if (parser.nextToken() != null) {
+			throw new JsonParseException(parser, "unexpected text after the JSON value", parser.currentTokenLocation());
+		}
+		return fromJson(strand, json, options, type);
+	} catch (JsonProcessingException e) {
+		return error("invalid JSON: " + e.getOriginalMessage() + " at line " + e.getLocation().getLineNr() + ", column "
+				+ e.getLocation().getColumnNr());
+	} catch (IOException e) {
+		return error("cannot read the JSON text: " + e.getMessage());
+	}
+}
+
+/**
+ * A number without a fraction or an exponent is an int, unless too large for one; any other is a decimal.
+ */
+private static Object readValue(JsonParser parser, JsonToken token) throws IOException {
+	if (token == null) {
+		throw new JsonParseException(parser, "no JSON value", parser.currentLocation());
+	}
+	switch (token) {
+		case START_OBJECT:
+			MapValue<Object, Object> map = new MapValueImpl<>(JSON_MAP);
+			while (parser.nextToken() == JsonToken.FIELD_NAME) {
+				StringValue key = new StringValue(parser.currentName());
+				map.put(key, readValue(parser, parser.nextToken()));
+			}
+			return map;
+		case START_ARRAY:
+			ArrayValue list = new ArrayValue(JSON_ARRAY);
+			for (JsonToken next = parser.nextToken(); next != JsonToken.END_ARRAY; next = parser.nextToken()) {
+				list.add(readValue(parser, next));
+			}
+			return list;
+		case VALUE_STRING:
+			return new StringValue(parser.getText());
+		case VALUE_NUMBER_INT:
+			return parser.getNumberType() == JsonParser.NumberType.BIG_INTEGER ? parser.getDecimalValue() : parser.getLongValue();
+		case VALUE_NUMBER_FLOAT:
+			return parser.getDecimalValue();
+		case VALUE_TRUE:
+			return true;
+		case VALUE_FALSE:
+			return false;
+		default:
+			return null;
 	}
 }
 

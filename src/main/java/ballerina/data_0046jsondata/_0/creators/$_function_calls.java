@@ -42,6 +42,12 @@ public static Object call(Strand strand, String methodName, Object[] args) {
 			return utils.$prettifyJson_isMapField(strand, args[0], (BString) args[1], TypeChecker.anyToInt(args[2]));
 		case "parseAsType":
 			return json_api.parseAsType(strand, args[0], (MapValue) args[1], (TypedescValue) args[2]);
+		case "parseString":
+			return json_api.parseString(strand, (BString) args[0], (MapValue) args[1], (TypedescValue) args[2]);
+		case "parseBytes":
+			return json_api.parseBytes(strand, (ArrayValue) args[0], (MapValue) args[1], (TypedescValue) args[2]);
+		case "parseStream":
+			return json_api.parseStream(strand, (StreamValue) args[0], (MapValue) args[1], (TypedescValue) args[2]);
 		default:
 			throw new BError(PredefinedTypes.TYPE_ERROR, new StringValue("No such function: " + methodName), null, null);
 	}
