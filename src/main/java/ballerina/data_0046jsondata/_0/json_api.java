@@ -19,6 +19,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
+import io.ballerina.runtime.internal.values.StringValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -361,6 +362,14 @@ public static Object parseStream(Strand $strand, StreamValue s, MapValue options
 		text.writeBytes(((ArrayValue) ((MapValue) next).get($_string_constants_0.$bString1)).getBytes());
 	}
 	return utils.fromText($strand, text.toByteArray(), options, t.getDescribingType());
+}
+
+/**
+ * The json value as JSON text, indented by the given number of spaces a level.
+ */
+public static BString prettify(Strand $strand, Object value, long indentation) {
+	BString indent = new StringValue(" ".repeat((int) indentation));
+	return utils.prettifyJson($strand, value, indent, 0, (boolean) utils.$prettifyJson_isMapField($strand, value, indent, 0));
 }
 
 /**

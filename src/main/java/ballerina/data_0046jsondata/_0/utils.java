@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -34,6 +35,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 //the module's own logic behind json_api
 
@@ -47,6 +49,32 @@ static final Type JSON_ARRAY = new BArrayType(PredefinedTypes.TYPE_JSON, -1);
  */
 public static Object $prettifyJson_isMapField(Strand $strand, Object value, BString indentation, long level) {
 	return false;
+}
+
+/**
+ * The json value as JSON text at the given level of indentation. A map field's value opens on the
+ * line of its key, so it takes no indentation before its first line.
+ */
+public static BString prettifyJson(Strand $strand, Object value, BString indentation, long level, boolean isMapField) {
+	String indent = indentation.getValue().repeat((int) level);
+	String start = isMapField ? "" : indent;
+	if (value instanceof MapValue<?, ?> map && !map.isEmpty()) {
+		StringJoiner members = new StringJoiner(",\n", start + "{\n", "\n" + indent + "}");
+		map.forEach((key, member) -> members.add(indent + indentation.getValue() + quote(key.toString()) + ": "
+				+ prettifyJson($strand, member, indentation, level + 1, true).getValue()));
+		return new StringValue(members.toString());
+	}
+	if (value instanceof ArrayValue list && !list.isEmpty()) {
+		StringJoiner members = new StringJoiner(",\n", start + "[\n", "\n" + indent + "]");
+		list.forEach(member -> members.add(prettifyJson($strand, member, indentation, level + 1, false).getValue()));
+		return new StringValue(members.toString());
+	}
+	return new StringValue(start + (value instanceof MapValue ? "{}" : value instanceof ArrayValue ? "[]"
+			: value instanceof BString string ? quote(string.getValue()) : String.valueOf(value)));
+}
+
+private static String quote(String string) {
+	return '"' + new String(JsonStringEncoder.getInstance().quoteAsString(string)) + '"';
 }
 
 /**

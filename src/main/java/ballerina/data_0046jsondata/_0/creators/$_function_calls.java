@@ -48,6 +48,10 @@ public static Object call(Strand strand, String methodName, Object[] args) {
 			return json_api.parseBytes(strand, (ArrayValue) args[0], (MapValue) args[1], (TypedescValue) args[2]);
 		case "parseStream":
 			return json_api.parseStream(strand, (StreamValue) args[0], (MapValue) args[1], (TypedescValue) args[2]);
+		case "prettify":
+			return json_api.prettify(strand, args[0], TypeChecker.anyToInt(args[1]));
+		case "prettifyJson":
+			return utils.prettifyJson(strand, args[0], (BString) args[1], TypeChecker.anyToInt(args[2]), (Boolean) args[3]);
 		default:
 			throw new BError(PredefinedTypes.TYPE_ERROR, new StringValue("No such function: " + methodName), null, null);
 	}
