@@ -11,6 +11,7 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -370,6 +371,20 @@ public static Object parseStream(Strand $strand, StreamValue s, MapValue options
 public static BString prettify(Strand $strand, Object value, long indentation) {
 	BString indent = new StringValue(" ".repeat((int) indentation));
 	return utils.prettifyJson($strand, value, indent, 0, (boolean) utils.$prettifyJson_isMapField($strand, value, indent, 0));
+}
+
+/**
+ * The result of the JSON path query on the json value: the query's strings with its insertions
+ * between them make the path.
+ */
+public static Object read(Strand $strand, Object json, BObject query) {
+	ArrayValue strings = (ArrayValue) query.get($_string_constants_0.$bString5);
+	ArrayValue insertions = (ArrayValue) query.get($_string_constants_0.$bString6);
+	StringBuilder path = new StringBuilder(strings.get(0).toString());
+	for (int i = 0; i < insertions.size(); i++) {
+		path.append(insertions.get(i)).append(strings.get(i + 1));
+	}
+	return utils.readPath(path.toString(), json);
 }
 
 /**

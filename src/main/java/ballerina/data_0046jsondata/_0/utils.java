@@ -10,6 +10,10 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.io.JsonStringEncoder;
 
+import com.jayway.jsonpath.JsonPath;
+import com.jayway.jsonpath.JsonPathException;
+import com.jayway.jsonpath.PathNotFoundException;
+
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
@@ -33,9 +37,11 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
+import java.util.stream.Collectors;
 
 //the module's own logic behind json_api
 
@@ -141,6 +147,46 @@ private static Object readValue(JsonParser parser, JsonToken token) throws IOExc
 		default:
 			return null;
 	}
+}
+
+/**
+ * The JSON path evaluated on a Java view of the json value, and its result as json. A definite path
+ * that finds nothing gives (); an indefinite one gives [].
+ */
+static Object readPath(String path, Object json) {
+	try {
+		return fromJava(JsonPath.compile(path).read(toJava(json)));
+	} catch (PathNotFoundException e) {
+		return null;
+	} catch (JsonPathException e) {
+		return error("invalid JSON path '" + path + "': " + e.getMessage());
+	}
+}
+
+private static Object toJava(Object json) {
+	if (json instanceof MapValue<?, ?> map) {
+		Map<String, Object> javaMap = new LinkedHashMap<>();
+		map.forEach((key, member) -> javaMap.put(key.toString(), toJava(member)));
+		return javaMap;
+	}
+	if (json instanceof ArrayValue list) {
+		return list.stream().map(utils::toJava).collect(Collectors.toList());
+	}
+	return json instanceof BString string ? string.getValue() : json;
+}
+
+private static Object fromJava(Object value) {
+	if (value instanceof Map<?, ?> javaMap) {
+		MapValue<Object, Object> map = new MapValueImpl<>(JSON_MAP);
+		javaMap.forEach((key, member) -> map.put(new StringValue((String) key), fromJava(member)));
+		return map;
+	}
+	if (value instanceof List<?> javaList) {
+		ArrayValue list = new ArrayValue(JSON_ARRAY);
+		javaList.forEach(member -> list.add(fromJava(member)));
+		return list;
+	}
+	return value instanceof String string ? new StringValue(string) : value instanceof Integer number ? (Object) number.longValue() : value;
 }
 
 static BError error(String message) {

@@ -5,6 +5,7 @@ import ballerina.data_0046jsondata._0.utils;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -52,6 +53,8 @@ public static Object call(Strand strand, String methodName, Object[] args) {
 			return json_api.prettify(strand, args[0], TypeChecker.anyToInt(args[1]));
 		case "prettifyJson":
 			return utils.prettifyJson(strand, args[0], (BString) args[1], TypeChecker.anyToInt(args[2]), (Boolean) args[3]);
+		case "read":
+			return json_api.read(strand, args[0], (BObject) args[1]);
 		default:
 			throw new BError(PredefinedTypes.TYPE_ERROR, new StringValue("No such function: " + methodName), null, null);
 	}
