@@ -96,7 +96,7 @@ static Object fromJson(Strand strand, Object value, MapValue options, Type type)
 
 /**
  * JSON text, a String or UTF-8 bytes, read strictly into json values and then converted as by
- * fromJson. Malformed text is an Error that says where it stood.
+ * fromJson. Malformed text is an Error that says where it stood, where the parser tells it.
  */
 static Object fromText(Strand strand, Object text, MapValue options, Type type) {
 	try (JsonParser parser = text instanceof String string ? JSON.createParser(string) : JSON.createParser((byte[]) text)) {
@@ -106,8 +106,8 @@ static Object fromText(Strand strand, Object text, MapValue options, Type type) 
 		}
 		return fromJson(strand, json, options, type);
 	} catch (JsonProcessingException e) {
-		return error("invalid JSON: " + e.getOriginalMessage() + " at line " + e.getLocation().getLineNr() + ", column "
-				+ e.getLocation().getColumnNr());
+		return error("invalid JSON: " + e.getOriginalMessage() + (e.getLocation() == null ? ""
+				: " at line " + e.getLocation().getLineNr() + ", column " + e.getLocation().getColumnNr()));
 	} catch (IOException e) {
 		return error("cannot read the JSON text: " + e.getMessage());
 	}

@@ -106,5 +106,7 @@ class ParseTextTest {
             assertTrue(((BError) result).getMessage().contains(textAndWhere.get(1)), ((BError) result).getMessage());
         }
         assertTrue(((BError) parseString("{\"count\": \"x\"}", DOC)).getMessage().contains("$.count"));
+        // past the parser's limits: the parser gives no location
+        assertEquals($_init.$type$Error, ((BError) parseString("1" + "0".repeat(1000), TYPE_JSON)).getType());
     }
 }
