@@ -158,7 +158,7 @@ static Object readPath(String path, Object json) {
 		return fromJava(JsonPath.compile(path).read(toJava(json)));
 	} catch (PathNotFoundException e) {
 		return null;
-	} catch (JsonPathException e) {
+	} catch (JsonPathException | IllegalArgumentException e) {
 		return error("invalid JSON path '" + path + "': " + e.getMessage());
 	}
 }

@@ -61,5 +61,6 @@ class ReadTest {
         Object result = read(new Object[] {"$.["});
         assertSame($_init.$type$Error, ((BError) result).getType());
         assertTrue(((BError) result).getMessage().contains("'$.['"));
+        assertSame($_init.$type$Error, ((BError) read(new Object[] {""})).getType());
     }
 }
