@@ -241,17 +241,17 @@ private static final class Conversion {
 			return toList(list, type, tuple.tupleTypes, tuple.restType, path);
 		} else if (value instanceof Number number && (type == PredefinedTypes.TYPE_INT
 				|| type == PredefinedTypes.TYPE_FLOAT || type == PredefinedTypes.TYPE_DECIMAL)) {
-			BigDecimal decimal = new BigDecimal(number.toString());
 			if (type == PredefinedTypes.TYPE_FLOAT) {
 				return number.doubleValue();
 			}
-			if (type == PredefinedTypes.TYPE_DECIMAL) {
-				return decimal;
-			}
 			try {
+				BigDecimal decimal = new BigDecimal(number.toString());
+				if (type == PredefinedTypes.TYPE_DECIMAL) {
+					return decimal;
+				}
 				return decimal.longValueExact();
-			} catch (ArithmeticException e) {
-				// a fraction, or too large for an int
+			} catch (ArithmeticException | NumberFormatException e) {
+				// a fraction, or too large for an int; or a float NaN or infinity, which neither holds
 			}
 		} else if (type == PredefinedTypes.TYPE_STRING && value instanceof BString
 				|| type == PredefinedTypes.TYPE_BOOLEAN && value instanceof Boolean

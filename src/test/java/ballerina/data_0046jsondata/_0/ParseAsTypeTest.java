@@ -105,6 +105,8 @@ class ParseAsTypeTest {
                         "items", REQUIRED))));
         assertTrue(fraction.contains("'3.5' for type 'int' in '$.items[0].n'"), fraction);
         assertTrue(error(parse(1L, TYPE_STRING)).contains("'1' for type 'string'"));
+        assertEquals(Double.NaN, parse(Double.NaN, TYPE_FLOAT));
+        assertTrue(error(parse(Double.POSITIVE_INFINITY, TYPE_INT)).contains("'Infinity' for type 'int'"));
     }
 
     @Test
