@@ -41,10 +41,10 @@ public static Object $parseAsType_options(Strand $strand, Object v) {
 	boolean	$instructionDispatch = true;
 	String	$yieldLocation = null;
 	String	$yieldStatus = null;
-	int	$registryIndex;
+	int	$invocation;
 	$frame$$parseAsType_options	$frame;
 	if ($strand.resumeIndex <= 0) {
-		$registryIndex = $strand.functionInvocation++;
+		$invocation = $strand.functionInvocation++;
 	} else {
 		$strand.resumeIndex--;
 		$frame = ($frame$$parseAsType_options) $strand.frames.pop();
@@ -54,7 +54,7 @@ public static Object $parseAsType_options(Strand $strand, Object v) {
 		name = $frame._4;
 		value = $frame._6;
 		$state = $frame.state;
-		$registryIndex = $frame.functionInvocation;
+		$invocation = $frame.functionInvocation;
 	}
 	if ($strand.cancel) {
 		throw ErrorUtils.createCancelledFutureError();
@@ -88,7 +88,7 @@ public static Object $parseAsType_options(Strand $strand, Object v) {
 	    $frame._4 = name;
 	    $frame._6 = value;
 	    $frame.state = $state;
-	    $frame.functionInvocation = $registryIndex;
+	    $frame.functionInvocation = $invocation;
 	    $frame.yieldLocation = $yieldLocation;
 	    $frame.yieldStatus = $yieldStatus;
 	    $strand.frames.push($frame);
@@ -116,10 +116,10 @@ public static Object $parseString_options(Strand $strand, BString s) {
 	boolean	$instructionDispatch = true;
 	String	$yieldLocation = null;
 	String	$yieldStatus = null;
-	int	$registryIndex;
+	int	$invocation;
 	$frame$$parseString_options	$frame;
 	if ($strand.resumeIndex <= 0) {
-		$registryIndex = $strand.functionInvocation++;
+		$invocation = $strand.functionInvocation++;
 	} else {
 		$strand.resumeIndex--;
 		$frame = ($frame$$parseString_options) $strand.frames.pop();
@@ -129,7 +129,7 @@ public static Object $parseString_options(Strand $strand, BString s) {
 		name = $frame._4;
 		value = $frame._6;
 		$state = $frame.state;
-		$registryIndex = $frame.functionInvocation;
+		$invocation = $frame.functionInvocation;
 	}
 	if ($strand.cancel) {
 		throw ErrorUtils.createCancelledFutureError();
@@ -163,7 +163,7 @@ public static Object $parseString_options(Strand $strand, BString s) {
 	    $frame._4 = name;
 	    $frame._6 = value;
 	    $frame.state = $state;
-	    $frame.functionInvocation = $registryIndex;
+	    $frame.functionInvocation = $invocation;
 	    $frame.yieldLocation = $yieldLocation;
 	    $frame.yieldStatus = $yieldStatus;
 	    $strand.frames.push($frame);
@@ -191,10 +191,10 @@ public static Object $parseBytes_options(Strand $strand, ArrayValue s) {
 	boolean	$instructionDispatch = true;
 	String	$yieldLocation = null;
 	String	$yieldStatus = null;
-	int	$registryIndex;
+	int	$invocation;
 	$frame$$parseBytes_options	$frame;
 	if ($strand.resumeIndex <= 0) {
-		$registryIndex = $strand.functionInvocation++;
+		$invocation = $strand.functionInvocation++;
 	} else {
 		$strand.resumeIndex--;
 		$frame = ($frame$$parseBytes_options) $strand.frames.pop();
@@ -204,7 +204,7 @@ public static Object $parseBytes_options(Strand $strand, ArrayValue s) {
 		name = $frame._4;
 		value = $frame._6;
 		$state = $frame.state;
-		$registryIndex = $frame.functionInvocation;
+		$invocation = $frame.functionInvocation;
 	}
 	if ($strand.cancel) {
 		throw ErrorUtils.createCancelledFutureError();
@@ -238,7 +238,7 @@ public static Object $parseBytes_options(Strand $strand, ArrayValue s) {
 	    $frame._4 = name;
 	    $frame._6 = value;
 	    $frame.state = $state;
-	    $frame.functionInvocation = $registryIndex;
+	    $frame.functionInvocation = $invocation;
 	    $frame.yieldLocation = $yieldLocation;
 	    $frame.yieldStatus = $yieldStatus;
 	    $strand.frames.push($frame);
@@ -266,10 +266,10 @@ public static Object $parseStream_options(Strand $strand, StreamValue s) {
 	boolean	$instructionDispatch = true;
 	String	$yieldLocation = null;
 	String	$yieldStatus = null;
-	int	$registryIndex;
+	int	$invocation;
 	$frame$$parseStream_options	$frame;
 	if ($strand.resumeIndex <= 0) {
-		$registryIndex = $strand.functionInvocation++;
+		$invocation = $strand.functionInvocation++;
 	} else {
 		$strand.resumeIndex--;
 		$frame = ($frame$$parseStream_options) $strand.frames.pop();
@@ -279,7 +279,7 @@ public static Object $parseStream_options(Strand $strand, StreamValue s) {
 		name = $frame._4;
 		value = $frame._6;
 		$state = $frame.state;
-		$registryIndex = $frame.functionInvocation;
+		$invocation = $frame.functionInvocation;
 	}
 	if ($strand.cancel) {
 		throw ErrorUtils.createCancelledFutureError();
@@ -313,7 +313,7 @@ public static Object $parseStream_options(Strand $strand, StreamValue s) {
 	    $frame._4 = name;
 	    $frame._6 = value;
 	    $frame.state = $state;
-	    $frame.functionInvocation = $registryIndex;
+	    $frame.functionInvocation = $invocation;
 	    $frame.yieldLocation = $yieldLocation;
 	    $frame.yieldStatus = $yieldStatus;
 	    $strand.frames.push($frame);

@@ -30,18 +30,18 @@ public static boolean $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsO
 	String	$yieldLocation = null;
 	String	$yieldStatus = null;
 	int	$merged = 0;
-	int	$registryIndex;
+	int	$invocation;
 	$frame$$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField	$frame;
 	// A positive resumeIndex means a saved frame waits on the stack. In that case it is popped,
 	// and result, state and invocation index are restored instead of taking a new index.
 	if ($strand.resumeIndex <= 0) {
-		$registryIndex = $strand.functionInvocation++;
+		$invocation = $strand.functionInvocation++;
 	} else {
 		$strand.resumeIndex--;
 		$frame = ($frame$$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField) $strand.frames.pop();
 		$result = $frame._0;
 		$state = $frame.state;
-		$registryIndex = $frame.functionInvocation;
+		$invocation = $frame.functionInvocation;
 	}
 	// This check runs after any restore, so a cancelled strand throws on a fresh call and on a
 	// resume alike.
@@ -64,7 +64,7 @@ public static boolean $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsO
 	            $frame = new $frame$$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField();
 	            $frame._0 = $result;
 	            $frame.state = $state;
-	            $frame.functionInvocation = $registryIndex;
+	            $frame.functionInvocation = $invocation;
 	            $frame.yieldLocation = $yieldLocation;
 	            $frame.yieldStatus = $yieldStatus;
 	            $strand.frames.push($frame);
@@ -89,16 +89,16 @@ public static boolean $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absent
 	String	$yieldLocation = null;
 	String	$yieldStatus = null;
 	int	$merged = 0;
-	int	$registryIndex;
+	int	$invocation;
 	$frame$$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType	$frame;
 	if ($strand.resumeIndex <= 0) {
-		$registryIndex = $strand.functionInvocation++;
+		$invocation = $strand.functionInvocation++;
 	} else {
 		$strand.resumeIndex--;
 		$frame = ($frame$$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType) $strand.frames.pop();
 		$result = $frame._0;
 		$state = $frame.state;
-		$registryIndex = $frame.functionInvocation;
+		$invocation = $frame.functionInvocation;
 	}
 	if ($strand.cancel) {
 		throw ErrorUtils.createCancelledFutureError();
@@ -117,7 +117,7 @@ public static boolean $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absent
 	            $frame = new $frame$$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType();
 	            $frame._0 = $result;
 	            $frame.state = $state;
-	            $frame.functionInvocation = $registryIndex;
+	            $frame.functionInvocation = $invocation;
 	            $frame.yieldLocation = $yieldLocation;
 	            $frame.yieldStatus = $yieldStatus;
 	            $strand.frames.push($frame);
@@ -146,10 +146,10 @@ public static Object $Options_$rec$Options$rec$allowDataProjection(Strand $stran
 	String	$yieldLocation = null;
 	String	$yieldStatus = null;
 	int	$merged = 0;
-	int	$registryIndex;
+	int	$invocation;
 	$frame$$Options_$rec$Options$rec$allowDataProjection	$frame;
 	if ($strand.resumeIndex <= 0) {
-		$registryIndex = $strand.functionInvocation++;
+		$invocation = $strand.functionInvocation++;
 	} else {
 		$strand.resumeIndex--;
 		// The slots _0, _2, _4, _6, _7 and _9 must match the save in the default branch. The gaps
@@ -162,7 +162,7 @@ public static Object $Options_$rec$Options$rec$allowDataProjection(Strand $stran
 		name$0 = $frame._7;
 		value$0 = $frame._9;
 		$state = $frame.state;
-		$registryIndex = $frame.functionInvocation;
+		$invocation = $frame.functionInvocation;
 	}
 	if ($strand.cancel) {
 		throw ErrorUtils.createCancelledFutureError();
@@ -197,7 +197,7 @@ public static Object $Options_$rec$Options$rec$allowDataProjection(Strand $stran
 	            $frame._7 = name$0;
 	            $frame._9 = value$0;
 	            $frame.state = $state;
-	            $frame.functionInvocation = $registryIndex;
+	            $frame.functionInvocation = $invocation;
 	            $frame.yieldLocation = $yieldLocation;
 	            $frame.yieldStatus = $yieldStatus;
 	            $strand.frames.push($frame);
