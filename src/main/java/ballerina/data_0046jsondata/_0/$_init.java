@@ -632,8 +632,8 @@ public class $_init extends ValueCreator {
                 case 0:
         // The map is created before any processFPValueAnnotations call below, since every one of
         // them reads it. It starts empty with element type any.
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(
-                PredefinedTypes.TYPE_ANY, false), new MapValue[] {})).instantiate(strand,
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(
+                PredefinedTypes.TYPE_ANY, false), new MapValue[] {}).instantiate(strand,
                                                     new BMapInitialValueEntry[] {});
         // Each default is a function pointer with no parameters whose return type is the field's
         // type. setDefaultValue then attaches it to the record type under the field's name.

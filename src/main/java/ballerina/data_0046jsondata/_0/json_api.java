@@ -9,7 +9,6 @@ import ballerina.data_0046jsondata._0.functions.$_generated_$0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -75,7 +74,7 @@ public static Object $parseAsType_options(Strand $strand, Object v) {
 	            }
 	            BMapInitialValueEntry[]	entries = new BMapInitialValueEntry[1];
 	            entries[0] = new MappingInitialValueEntry.KeyValueEntry(name, value);
-	            $result = (MapValue) typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+	            $result = (MapValue) typedesc.instantiate($strand, entries);
 	            return $result;
 	        default:
 	            break;
@@ -150,7 +149,7 @@ public static Object $parseString_options(Strand $strand, BString s) {
 	            }
 	            BMapInitialValueEntry[]	entries = new BMapInitialValueEntry[1];
 	            entries[0] = new MappingInitialValueEntry.KeyValueEntry(name, value);
-	            $result = (MapValue) typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+	            $result = (MapValue) typedesc.instantiate($strand, entries);
 	            return $result;
 	        default:
 	            break;
@@ -225,7 +224,7 @@ public static Object $parseBytes_options(Strand $strand, ArrayValue s) {
 	            }
 	            BMapInitialValueEntry[]	entries = new BMapInitialValueEntry[1];
 	            entries[0] = new MappingInitialValueEntry.KeyValueEntry(name, value);
-	            $result = (MapValue) typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+	            $result = (MapValue) typedesc.instantiate($strand, entries);
 	            return $result;
 	        default:
 	            break;
@@ -300,7 +299,7 @@ public static Object $parseStream_options(Strand $strand, StreamValue s) {
 	            }
 	            BMapInitialValueEntry[]	entries = new BMapInitialValueEntry[1];
 	            entries[0] = new MappingInitialValueEntry.KeyValueEntry(name, value);
-	            $result = (MapValue) typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+	            $result = (MapValue) typedesc.instantiate($strand, entries);
 	            return $result;
 	        default:
 	            break;

@@ -7,7 +7,6 @@ import ballerina.data_0046jsondata._0.frames.$frame$$$anonType$Options$_0_$rec$$
 import ballerina.data_0046jsondata._0.frames.$frame$$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField;
 import ballerina.data_0046jsondata._0.frames.$frame$$Options_$rec$Options$rec$allowDataProjection;
 
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -29,7 +28,6 @@ public static boolean $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsO
 	boolean	$instructionDispatch = true;
 	String	$yieldLocation = null;
 	String	$yieldStatus = null;
-	int	$merged = 0;
 	int	$invocation;
 	$frame$$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField	$frame;
 	// A positive resumeIndex means a saved frame waits on the stack. In that case it is popped,
@@ -88,7 +86,6 @@ public static boolean $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absent
 	boolean	$instructionDispatch = true;
 	String	$yieldLocation = null;
 	String	$yieldStatus = null;
-	int	$merged = 0;
 	int	$invocation;
 	$frame$$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType	$frame;
 	if ($strand.resumeIndex <= 0) {
@@ -145,7 +142,6 @@ public static Object $Options_$rec$Options$rec$allowDataProjection(Strand $stran
 	boolean	$instructionDispatch = true;
 	String	$yieldLocation = null;
 	String	$yieldStatus = null;
-	int	$merged = 0;
 	int	$invocation;
 	$frame$$Options_$rec$Options$rec$allowDataProjection	$frame;
 	if ($strand.resumeIndex <= 0) {
@@ -182,7 +178,7 @@ public static Object $Options_$rec$Options$rec$allowDataProjection(Strand $stran
 	            entries[0] = new MappingInitialValueEntry.KeyValueEntry(name, value);
 	            entries[1] = new MappingInitialValueEntry.KeyValueEntry(name$0, value$0);
 	            // The record is built in one step. Case 1 then breaks, and the method returns it.
-	            $result = typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+	            $result = typedesc.instantiate($strand, entries);
 	        case 1:
 	            break;
 	        case 2:
@@ -191,7 +187,7 @@ public static Object $Options_$rec$Options$rec$allowDataProjection(Strand $stran
 	            // unknown state: save the frame so the strand can resume later
 	            $frame = new $frame$$Options_$rec$Options$rec$allowDataProjection();
 	            $frame._0 = $result;
-	            $frame._2 = (TypedescValue)typedesc;
+	            $frame._2 = typedesc;
 	            $frame._4 = name;
 	            $frame._6 = value;
 	            $frame._7 = name$0;
